@@ -340,7 +340,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
 
         Question m8 = new Question("Colour code for 47Ω resistor with ±5% tolerance:",
                 "Yellow – Violet – Black – Gold", "Yellow – Black – Violet – Gold", "Yellow – Violet – Brown – Gold",
-                3, 1);
+                1, 1);
         addQuestion(m8);
 
         Question m9 = new Question("One metric HP = ___ Watts.",

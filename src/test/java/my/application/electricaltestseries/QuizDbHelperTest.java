@@ -83,10 +83,16 @@ public class QuizDbHelperTest {
 
     /**
      * getQuestion gives only the questions of the category asked for, and none for an unused id.
+     * The 47 ohm colour code question marks yellow, violet, black, gold (option 1) right.
      */
     @Test
     public void getQuestionGivesOneCategorysQuestions() {
         QuizDbHelper helper = QuizDbHelper.getInstance(context());
+        for (Question question : helper.getQuestion(1)) {
+            if (question.getQuestion().startsWith("Colour code for 47")) {
+                assertEquals(1, question.getAnswerNr());
+            }
+        }
         List<Question> questions = helper.getQuestion(2);
         assertEquals(60, questions.size());
         for (Question question : questions) {
